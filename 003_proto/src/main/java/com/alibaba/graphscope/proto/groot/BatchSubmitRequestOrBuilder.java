@@ -61,4 +61,16 @@ public interface BatchSubmitRequestOrBuilder
      */
     BatchSubmitRequest.DDLRequestOrBuilder getValueOrBuilder(
             int index);
+
+    /**
+     * @return Whether the requestOptions field is set.
+     */
+    boolean hasRequestOptions();
+
+    /**
+     * @return The requestOptions.
+     */
+    RequestOptionsPb getRequestOptions();
+
+    RequestOptionsPbOrBuilder getRequestOptionsOrBuilder();
 }

@@ -35,13 +35,13 @@ public final class PrepareDataLoadRequest extends GeneratedMessageV3
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return ClientOuterClass
+    return ClientService
         .internal_static_gs_rpc_groot_PrepareDataLoadRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ClientOuterClass
+    return ClientService
         .internal_static_gs_rpc_groot_PrepareDataLoadRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PrepareDataLoadRequest.class, Builder.class);
@@ -255,13 +255,13 @@ public final class PrepareDataLoadRequest extends GeneratedMessageV3
       implements
       PrepareDataLoadRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return ClientOuterClass
+      return ClientService
           .internal_static_gs_rpc_groot_PrepareDataLoadRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientOuterClass
+      return ClientService
           .internal_static_gs_rpc_groot_PrepareDataLoadRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PrepareDataLoadRequest.class, Builder.class);
@@ -292,7 +292,7 @@ public final class PrepareDataLoadRequest extends GeneratedMessageV3
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return ClientOuterClass
+      return ClientService
           .internal_static_gs_rpc_groot_PrepareDataLoadRequest_descriptor;
     }
 

@@ -1,4 +1,4 @@
-package com.alibaba.graphscope.proto.write;
+package com.alibaba.graphscope.proto.groot;
 
 import java.util.Map;
 

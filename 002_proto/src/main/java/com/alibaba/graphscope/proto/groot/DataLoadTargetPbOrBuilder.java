@@ -1,4 +1,4 @@
-package com.alibaba.graphscope.proto;
+package com.alibaba.graphscope.proto.groot;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;

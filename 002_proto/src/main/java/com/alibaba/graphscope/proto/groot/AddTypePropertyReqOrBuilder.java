@@ -1,4 +1,4 @@
-package com.alibaba.graphscope.proto;
+package com.alibaba.graphscope.proto.groot;
 
 /**
  * Read-only view shared by the message and its builder, so callers can read fields without caring
