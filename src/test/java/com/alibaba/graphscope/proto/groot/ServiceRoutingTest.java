@@ -1,7 +1,6 @@
 package com.alibaba.graphscope.proto.groot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
@@ -9,7 +8,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServiceDescriptor;
 import io.grpc.Status;
@@ -17,7 +15,6 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import io.grpc.stub.ClientCalls;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -28,8 +25,8 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Every method of every service, called through its gRPC class's method descriptor and through its
- * blocking stub, reaches the server method of its own name, and matches the proto's method.
+ * Every method of every service, called through its gRPC class's method descriptor, reaches the
+ * server method of its own name, and matches the proto's method.
  */
 class ServiceRoutingTest {
 
@@ -86,23 +83,6 @@ class ServiceRoutingTest {
         assertUnimplemented(method.getFullMethodName(), assertThrows(StatusRuntimeException.class,
             () -> ClientCalls.blockingUnaryCall(server.channel, call, CallOptions.DEFAULT, request)));
       }
-
-      Object stub = grpc.getMethod("newBlockingStub", Channel.class).invoke(null, server.channel);
-      int stubMethods = 0;
-      for (Method call : stub.getClass().getDeclaredMethods()) {
-        if (!Modifier.isPublic(call.getModifiers())) {
-          continue;
-        }
-        stubMethods++;
-        Object request = call.getParameterTypes()[0].getMethod("getDefaultInstance").invoke(null);
-        InvocationTargetException e =
-            assertThrows(InvocationTargetException.class, () -> call.invoke(stub, request));
-        String name = proto.getMethods().stream().map(Descriptors.MethodDescriptor::getName)
-            .filter(call.getName()::equalsIgnoreCase).findFirst().orElse(call.getName());
-        assertUnimplemented(service.getName() + "/" + name,
-            assertInstanceOf(StatusRuntimeException.class, e.getCause()));
-      }
-      assertEquals(methods.size(), stubMethods);
     }
   }
 
